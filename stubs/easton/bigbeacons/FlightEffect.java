@@ -1,0 +1,5 @@
+// Stand-in for the Big Beacons mod's flight effect.
+package easton.bigbeacons;
+
+public class FlightEffect {
+}
